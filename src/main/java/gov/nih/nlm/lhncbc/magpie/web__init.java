@@ -24,7 +24,7 @@ static{
 public static void load(){
  try{((IFn)const__0.getRawRoot()).invoke(const__1);
 ((AReference)Namespace.find((Symbol)const__1)).resetMeta((IPersistentMap)const__3);
-    ((IFn)new web$loading__6434__auto____279()).invoke();
+    new web$loading__6434__auto____279().invoke();
  // The guard keeps the namespace from registering itself in the shared namespace set when it is
  // clojure.core; any other namespace is added inside a transaction.
  if(!((Symbol)const__1).equals(const__4))
@@ -36,12 +36,12 @@ catch(Throwable t){
  throw rethrow(t);}
  }
 public static void __init0(){
-  const__0 = (Var) RT.var("clojure.core", "in-ns");
+  const__0 = RT.var("clojure.core", "in-ns");
   const__1 = (AFn) ((IObj)Symbol.intern((String)null, "gov.nih.nlm.lhncbc.magpie.web"))
    . withMeta((IPersistentMap)RT.map(RT.keyword((String) null, "doc"), "Pre-compiled main class for stand-alone jar"));
  // Same doc map as the symbol's metadata, applied to the namespace object itself.
- const__3 = (AFn) RT.map(RT.keyword((String) null, "doc"), "Pre-compiled main class for stand-alone jar");
- const__4 = (AFn) Symbol.intern((String)null, "clojure.core");
+ const__3 = (AFn) RT.map(RT.keyword(null, "doc"), "Pre-compiled main class for stand-alone jar");
+ const__4 = Symbol.intern(null, "clojure.core");
  }
 // Rethrows any throwable unchecked, without wrapping it
 @SuppressWarnings("unchecked")
